@@ -34,8 +34,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
 
         // The lookups need child views carrying these ids inside this layout.
-        this.cancelButton = (TextView) this.findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) this.findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = this.findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = this.findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
